@@ -1,0 +1,30 @@
+// Stand-in for the Kawa 1.x API (gnu.mapping.Procedure): only what the screen and the other stand-ins call.
+package gnu.mapping;
+
+/**
+ * Something that can be applied to arguments. Each fixed-count apply hands its arguments to
+ * applyN unless a subclass answers that count itself.
+ */
+public abstract class Procedure {
+   public Object apply0() throws Throwable {
+      return this.applyN(new Object[0]);
+   }
+
+   public Object apply1(Object arg1) throws Throwable {
+      return this.applyN(new Object[]{arg1});
+   }
+
+   public Object apply2(Object arg1, Object arg2) throws Throwable {
+      return this.applyN(new Object[]{arg1, arg2});
+   }
+
+   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+      return this.applyN(new Object[]{arg1, arg2, arg3});
+   }
+
+   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      return this.applyN(new Object[]{arg1, arg2, arg3, arg4});
+   }
+
+   public abstract Object applyN(Object[] args) throws Throwable;
+}

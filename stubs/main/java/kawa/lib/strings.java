@@ -1,0 +1,28 @@
+// Stand-in for the Kawa 1.x API (kawa.lib.strings): only what the screen calls.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+/**
+ * String procedures. string-append is a ModuleMethod that takes any number of strings.
+ */
+public class strings extends ModuleBody {
+   public static final strings $instance = new strings();
+   public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+   /** The strings joined into one. */
+   public static FString stringAppend(Object[] args) {
+      StringBuilder text = new StringBuilder();
+      for (Object arg : args) {
+         text.append((CharSequence)arg);
+      }
+      return new FString(text.toString());
+   }
+
+   @Override
+   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+      return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+   }
+}

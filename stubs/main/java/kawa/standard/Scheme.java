@@ -1,0 +1,42 @@
+// Stand-in for the Kawa 1.x API (kawa.standard.Scheme): only what the screen and the other stand-ins call.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The Scheme language, and its apply procedures.
+ */
+public class Scheme extends Language {
+   private static final Scheme instance = new Scheme();
+
+   /** (apply proc list): calls proc with the list's items as its arguments. */
+   public static final Procedure apply = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         List<Object> items = new ArrayList<>();
+         for (Object rest = args[1]; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+            items.add(((Pair)rest).getCar());
+         }
+         return ((Procedure)args[0]).applyN(items.toArray());
+      }
+   };
+
+   /** (proc arg ...): calls the first argument with the rest. */
+   public static final Procedure applyToArgs = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         return ((Procedure)args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+      }
+   };
+
+   public static Scheme getInstance() {
+      return instance;
+   }
+}
