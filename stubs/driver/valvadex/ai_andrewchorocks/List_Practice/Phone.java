@@ -116,7 +116,8 @@ public class Phone {
       return dialog != null && dialog.isShowing() ? dialog : null;
    }
 
-   private static void collect(View view, List<TextView> views) {
+   /** Adds the texts (buttons and labels) under view, in layout order. */
+   static void collect(View view, List<TextView> views) {
       if (view instanceof TextView) {
          views.add((TextView)view);
       } else if (view instanceof ViewGroup) {

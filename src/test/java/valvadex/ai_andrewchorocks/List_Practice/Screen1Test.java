@@ -13,8 +13,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -211,17 +209,7 @@ public class Screen1Test {
 
    private List<TextView> views() {
       List<TextView> views = new ArrayList<>();
-      collect(this.screen.findViewById(android.R.id.content), views);
+      Phone.collect(this.screen.findViewById(android.R.id.content), views);
       return views;
-   }
-
-   private static void collect(View view, List<TextView> views) {
-      if (view instanceof TextView) {
-         views.add((TextView)view);
-      } else if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup)view).getChildCount(); i++) {
-            collect(((ViewGroup)view).getChildAt(i), views);
-         }
-      }
    }
 }
