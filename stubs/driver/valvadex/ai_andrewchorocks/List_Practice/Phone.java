@@ -48,11 +48,10 @@ public class Phone {
             this.tap(step.substring(4));
          } else if (step.startsWith("say ")) {
             this.say(step.substring(4));
-         } else {
-            if (!step.isEmpty()) {
-               System.out.println("unknown step (use tap or say): " + step);
-            }
+         } else if (step.isEmpty()) {
             continue;
+         } else {
+            System.out.println("unknown step (use tap or say): " + step);
          }
          shadowOf(Looper.getMainLooper()).idle();
          this.show(step);
