@@ -94,6 +94,9 @@ public class Screen1Test {
 
    @Test
    public void middleShowsTheMiddleOfAnOddListAndTheOneAfterTheHalfOfAnEvenList() {
+      this.tap("Middle");
+      assertEquals("Select list item: there is no item 1 in a list of length 0",
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
       this.add("Ann", "Bob", "Cy");
       this.tap("Middle");
       assertEquals("Bob", this.users());

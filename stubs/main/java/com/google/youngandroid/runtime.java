@@ -191,7 +191,8 @@ public class runtime extends ModuleBody implements Runnable {
          case 4:
             return yailListGetItem((List<?>)arg1, (Number)arg2);
          case 5:
-            return DFloNum.make(((Number)arg1).doubleValue() / ((Number)arg2).doubleValue());
+            double quotient = ((Number)arg1).doubleValue() / ((Number)arg2).doubleValue();
+            return quotient == Math.rint(quotient) ? IntNum.make((int)quotient) : DFloNum.make(quotient);
          case 6:
             boolean equal = arg1 instanceof Number && arg2 instanceof Number
                   ? ((Number)arg1).doubleValue() == ((Number)arg2).doubleValue()
