@@ -321,14 +321,10 @@ public class Screen1$frame extends ModuleBody {
             result = 0;
             break;
          case 12:
-            if (value1 instanceof Screen1) {
-               context.value1 = value1;
-               context.proc = proc;
-               context.pc = 1;
-               result = 0;
-            } else {
-               result = -786431;
-            }
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            result = 0;
             break;
          case 37:
             context.value1 = value1;
@@ -536,13 +532,13 @@ public class Screen1$frame extends ModuleBody {
             result = 0;
             break;
          case 13:
-            if (value1 instanceof Screen1) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
                   if (value3 instanceof String) {
                      context.value3 = value3;
-                     if (value4 instanceof String) {
+                     if (value4 instanceof Object[]) {
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;

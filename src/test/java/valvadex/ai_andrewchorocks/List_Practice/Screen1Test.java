@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 
@@ -141,6 +143,16 @@ public class Screen1Test {
    }
 
    @Test
+   public void schemeDispatchEventMatchesAComponentTwoNamesAndTheArgumentsThatItApplies() throws Throwable {
+      ModuleMethod dispatch = this.screen.dispatchEvent;
+      CallContext context = CallContext.getInstance();
+      assertEquals(0, dispatch.module.match4(dispatch, this.screen.Users, "firstitemButton", "Click", new Object[0], context));
+      assertSame(Boolean.FALSE, dispatch.applyN(new Object[]{context.value1, context.value2, context.value3, context.value4}));
+      // Arguments given as a name are refused here, not by the apply's cast.
+      assertEquals(-786428, dispatch.module.match4(dispatch, this.screen.Users, "firstitemButton", "Click", "none", context));
+   }
+
+   @Test
    public void dispatchUnderAnUnboundNameUnregistersIt() {
       EventDispatcher.registerEventForDelegation(this.screen, "Ghost", "Click");
       assertFalse(this.screen.dispatchEvent(this.screen.Users, "Ghost", "Click", new Object[0]));
@@ -158,8 +170,11 @@ public class Screen1Test {
    }
 
    @Test
-   public void processExceptionCallsAnyOtherErrorARuntimeError() {
-      this.screen.processException(new IllegalStateException("boom"));
+   public void processExceptionCallsAnyOtherErrorARuntimeError() throws Throwable {
+      ModuleMethod process = this.screen.process$Mnexception;
+      CallContext context = CallContext.getInstance();
+      assertEquals(0, process.module.match1(process, new IllegalStateException("boom"), context));
+      process.applyN(new Object[]{context.value1});
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
       assertEquals("boom", shadowOf(dialog).getMessage().toString());
