@@ -229,7 +229,6 @@ public class Screen1$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 3: {
-            Screen1 screen = this.owner;
             Symbol symbol;
             try {
                // A non-symbol raises WrongType naming argument 1.
@@ -238,11 +237,10 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = screen.lookupInFormEnvironment(symbol);
+            result = this.owner.lookupInFormEnvironment(symbol);
             break;
          }
          case 5: {
-            Screen1 screen = this.owner;
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -250,7 +248,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
 
-            result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 10:
@@ -345,7 +343,6 @@ public class Screen1$frame extends ModuleBody {
       // Case 3 here is the two-argument lookup with an explicit default.
       switch(method.selector) {
          case 2: {
-            Screen1 screen = this.owner;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -353,12 +350,11 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            screen.addToFormEnvironment(symbol, arg2);
+            this.owner.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
          case 3: {
-            Screen1 screen = this.owner;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -366,11 +362,10 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = screen.lookupInFormEnvironment(symbol, arg2);
+            result = this.owner.lookupInFormEnvironment(symbol, arg2);
             break;
          }
          case 6: {
-            Screen1 screen = this.owner;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -378,7 +373,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.owner.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
@@ -477,7 +472,6 @@ public class Screen1$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 13: {
-            Screen1 screen = this.owner;
             Component component;
             try {
                component = (Component)arg1;
@@ -506,7 +500,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            result = screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.owner.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          default:
