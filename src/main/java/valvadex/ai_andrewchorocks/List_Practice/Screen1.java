@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -236,12 +235,9 @@ public class Screen1 extends Form implements Runnable {
     * Screen1Click. Any argument that is not a symbol raises WrongType.
     */
    public static SimpleSymbol appendSymbols(Object[] args) throws Throwable {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList parts = LList.Empty;
 
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while(rest != LList.Empty) {
          Pair pair;
          try {
@@ -264,7 +260,7 @@ public class Screen1 extends Form implements Runnable {
          parts = Pair.make(misc.symbol$To$String(symbol), parts);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
 
       CharSequence sequence;
       try {
@@ -338,7 +334,7 @@ public class Screen1 extends Form implements Runnable {
          // Wrapped in a Promise because $define applies misc.force to each after-creation entry.
          // AppName and Title are set once, after the globals exist and before any component is
          // created.
-         this.addToFormDoAfterCreation((new Promise(formInitThunk)));
+         this.addToFormDoAfterCreation(new Promise(formInitThunk));
       }
 
       // Every component follows the same order: clear the field, describe the component, bind its
@@ -527,8 +523,7 @@ public class Screen1 extends Form implements Runnable {
          String messageText = message == null ? null : message.toString();
          String errorType;
          if (ex instanceof YailRuntimeError) {
-            YailRuntimeError yailError = (YailRuntimeError)ex;
-            errorType = yailError.getErrorType();
+            errorType = ((YailRuntimeError)ex).getErrorType();
          } else {
             errorType = "Runtime Error";
          }
@@ -717,12 +712,7 @@ public class Screen1 extends Form implements Runnable {
 
    // Falls back to the default when there is no form environment or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // With no environment, environmentMissing is 1, flag is 2 and flag & 1 is 0, so the default
-      // is returned. With an environment, flag is 1 and isBound decides.
-      int environmentMissing = this.form$Mnenvironment == null ? 1 : 0;
-      int flag = environmentMissing + 1;
-      boolean hasEnvironment = (flag & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -732,10 +722,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[3];
-      formatArgs[0] = name;
-      formatArgs[1] = this.global$Mnvar$Mnenvironment;
-      formatArgs[2] = object;
+      Object[] formatArgs = new Object[]{name, this.global$Mnvar$Mnenvironment, object};
       this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
       // put rebinds an existing name.
       this.global$Mnvar$Mnenvironment.put(name, object);
@@ -897,7 +884,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -934,7 +920,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -953,7 +938,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
