@@ -105,7 +105,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString TEXT_TO_SPEECH_TYPE;
    static final SimpleSymbol AFTER_GETTING_TEXT_SYMBOL;
    static final SimpleSymbol SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT_SYMBOL;
-   static final PairWithPosition ADD_ITEMS_ARGS;
+   static final PairWithPosition ADD_ITEMS_ARG_TYPES;
    static final FString SPEECH_RECOGNIZER_TYPE_DEFERRED;
    static final FString SPEECH_RECOGNIZER_TYPE;
    static final SimpleSymbol LAST_ITEM_BUTTON_CLICK_SYMBOL;
@@ -694,7 +694,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_USERS_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), text),
-            ADD_ITEMS_ARGS, "add items to list");
+            ADD_ITEMS_ARG_TYPES, "add items to list");
    }
 
    /**
@@ -757,9 +757,9 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
             try {
@@ -1049,7 +1049,7 @@ public class Screen1 extends Form implements Runnable {
          TEXT_TO_SPEECH_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
          AFTER_GETTING_TEXT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("AfterGettingText")).readResolve();
          SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("SpeechRecognizer1$AfterGettingText")).readResolve();
-         ADD_ITEMS_ARGS = PairWithPosition.make(LIST_SYMBOL,
+         ADD_ITEMS_ARG_TYPES = PairWithPosition.make(LIST_SYMBOL,
                PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1446524976297_0.20329420732493508-0/youngandroidproject/../src/valvadex/ai_sample_user/List_Practice/Screen1.yail", 348280),
                "/tmp/1446524976297_0.20329420732493508-0/youngandroidproject/../src/valvadex/ai_sample_user/List_Practice/Screen1.yail", 348274);
          SPEECH_RECOGNIZER_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
